@@ -40,11 +40,11 @@ public class AtmServiceStandIn implements IATMService
 {
   public static final String PATH = "/atm";
 
-  static final int VERIFIED = 1;
-  static final int INSUFFICIENT_FUNDS = 2;
-  static final int INSUFFICIENT_FUNDS_DENIED = 3;
-  static final int UNKNOWN_ACCOUNT = 4;
-  static final int UNKNOWN_INSTITUTION = 5;
+  private static final int VERIFIED = 1;
+  private static final int INSUFFICIENT_FUNDS = 2;
+  private static final int INSUFFICIENT_FUNDS_DENIED = 3;
+  private static final int UNKNOWN_ACCOUNT = 4;
+  private static final int UNKNOWN_INSTITUTION = 5;
 
   private static final Map<Integer, String> STATUS_CODES = Map.of(
       VERIFIED, "Account verified: open, with funds for the amount",
