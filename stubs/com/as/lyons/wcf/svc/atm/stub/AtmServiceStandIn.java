@@ -131,6 +131,12 @@ public class AtmServiceStandIn implements IATMService
   {
     checkSession(token);
     BooleanResult res = new BooleanResult();
+    if (!INSTITUTIONS.containsKey(aba))
+    {
+      // An error result: the message is set and the value element is left out.
+      res.setErrorMessage("No institution with this ABA: " + aba);
+      return res;
+    }
     res.setValue(PARTICIPANTS.contains(aba));
     return res;
   }

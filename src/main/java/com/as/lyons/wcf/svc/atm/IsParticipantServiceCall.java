@@ -52,8 +52,8 @@ public class IsParticipantServiceCall extends AbstractAtmServiceCall
     }
     else
     {
-      // For a true result "is participant" is printed, otherwise "is not participant".
-      message("The ATM {} - the provided ABA is {}participant", method, (res.isValue() ? "" : "not "));
+      // A true result prints "is participant"; false or an absent value prints "is not participant".
+      message("The ATM {} - the provided ABA is {}participant", method, (Boolean.TRUE.equals(res.isValue()) ? "" : "not "));
     }
   }
 

@@ -174,6 +174,12 @@ class AppTest
     {
       assertTrue(run("IsParticipant", "021000021").contains("The ATM IsParticipant - the provided ABA is not participant\n"));
     }
+
+    @Test
+    void resultWithoutAValueIsReportedAndLogoffStillRuns()
+    {
+      assertTrue(run("IsParticipant", "999999999").contains("The ATM IsParticipant - the provided ABA is not participant\n"));
+    }
   }
 
   @Nested
