@@ -59,8 +59,6 @@ public class App implements LogonProperties
   @Bean
   public CommandLineRunner run(IATMService svc) throws Exception
   {
-    // The lambda needs the App bean as LogonProperties for the service calls.
-    LogonProperties logonProps = this;
     return args ->
     {
       log.info("Begin method execution");
@@ -108,7 +106,7 @@ public class App implements LogonProperties
 
       try
       {
-        method.call(svc, logonProps, methodName, augArgs);
+        method.call(svc, this, methodName, augArgs);
       }
       catch (StopProcesingException e)
       {
