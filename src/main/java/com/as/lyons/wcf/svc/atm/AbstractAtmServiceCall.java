@@ -102,10 +102,10 @@ public abstract class AbstractAtmServiceCall implements AtmServiceCall
       Detail det = fault.getDetail();
       if (det != null)
       {
-        Iterator resItr = det.getDetailEntries();
+        Iterator<DetailEntry> resItr = det.getDetailEntries();
         if ((resItr != null) && (resItr.hasNext()))
         {
-          DetailEntry de = (DetailEntry) resItr.next();
+          DetailEntry de = resItr.next();
           if (de != null)
           {
             try
